@@ -1,0 +1,13 @@
+package usr.include.x86_64_linux_gnu.bits.types;
+
+import java.foreign.Libraries;
+import java.lang.invoke.MethodHandles;
+
+public final class struct_timespec_h {
+    public static int _STRUCT_TIMESPEC = (int)1L;
+
+    /**
+     * Bound during class initialisation, after the field is assigned.
+     */
+    private static final struct_timespec _theLibrary = Libraries.bind(MethodHandles.lookup(), struct_timespec.class);
+}

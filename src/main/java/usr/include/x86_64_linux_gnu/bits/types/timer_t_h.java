@@ -1,0 +1,13 @@
+package usr.include.x86_64_linux_gnu.bits.types;
+
+import java.foreign.Libraries;
+import java.lang.invoke.MethodHandles;
+
+public final class timer_t_h {
+    public static int __timer_t_defined = (int)1L;
+
+    /**
+     * Bound during class initialisation, after the field is assigned.
+     */
+    private static final timer_t _theLibrary = Libraries.bind(MethodHandles.lookup(), timer_t.class);
+}

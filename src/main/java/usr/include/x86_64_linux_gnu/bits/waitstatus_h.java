@@ -1,0 +1,14 @@
+package usr.include.x86_64_linux_gnu.bits;
+
+import java.foreign.Libraries;
+import java.lang.invoke.MethodHandles;
+
+public final class waitstatus_h {
+    public static int __W_CONTINUED = (int)65535L;
+    public static int __WCOREFLAG = (int)128L;
+
+    /**
+     * Bound during class initialisation, after both fields are assigned.
+     */
+    private static final waitstatus _theLibrary = Libraries.bind(MethodHandles.lookup(), waitstatus.class);
+}
