@@ -15,7 +15,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import usr.include.x86_64_linux_gnu.bits.types.__sigset_t$__sigset_t;
+import usr.include.x86_64_linux_gnu.bits.types.__sigset_t;
 import usr.include.x86_64_linux_gnu.bits.types.struct_timespec;
 import usr.include.x86_64_linux_gnu.bits.types.struct_timeval;
 
@@ -115,6 +115,6 @@ public interface select {
         Pointer<fd_set> writefds,
         Pointer<fd_set> exceptfds,
         Pointer<struct_timespec.timespec> timeout,
-        Pointer<__sigset_t$__sigset_t> sigmask
+        Pointer<__sigset_t.sigset_t> sigmask
     );
 }

@@ -4,7 +4,7 @@ import java.foreign.Libraries;
 import java.foreign.memory.Pointer;
 import java.lang.invoke.MethodHandles;
 
-import usr.include.x86_64_linux_gnu.bits.types.__sigset_t$__sigset_t;
+import usr.include.x86_64_linux_gnu.bits.types.__sigset_t;
 import usr.include.x86_64_linux_gnu.bits.types.struct_timespec;
 import usr.include.x86_64_linux_gnu.bits.types.struct_timeval;
 
@@ -41,7 +41,7 @@ public final class select_h {
     /**
      * Forwards every argument unchanged to the native pselect, including the signal mask pointer.
      */
-    public static int pselect(int nfds, Pointer<select.fd_set> readfds, Pointer<select.fd_set> writefds, Pointer<select.fd_set> exceptfds, Pointer<struct_timespec.timespec> timeout, Pointer<__sigset_t$__sigset_t> sigmask) {
+    public static int pselect(int nfds, Pointer<select.fd_set> readfds, Pointer<select.fd_set> writefds, Pointer<select.fd_set> exceptfds, Pointer<struct_timespec.timespec> timeout, Pointer<__sigset_t.sigset_t> sigmask) {
         return _theLibrary.pselect(nfds, readfds, writefds, exceptfds, timeout, sigmask);
     }
 

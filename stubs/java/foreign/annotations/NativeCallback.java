@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the java.foreign API that the bindings import: written from its callers in this
+ * project and built on the JDK's java.lang.foreign.
+ */
+package java.foreign.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** The descriptor of the native function that a functional interface stands for. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface NativeCallback {
+    String value();
+}

@@ -1,0 +1,69 @@
+/*
+ * Part of the stand-in for the java.foreign API that the bindings import: written from its callers
+ * in this project and built on the JDK's java.lang.foreign.
+ */
+package java.foreign.internal;
+
+import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.ValueLayout;
+import java.lang.reflect.Method;
+import java.lang.reflect.Type;
+
+/** Java values to and from the carriers that java.lang.foreign passes for each descriptor node. */
+final class Values {
+
+    private Values() {}
+
+    /** The java.lang.foreign layout that carries a descriptor node in a call. */
+    static MemoryLayout carrier(Layout l) {
+        if (l instanceof Layout.Scalar s && !s.isPointer()) {
+            return switch (s.kind() + "" + s.bits()) {
+                case "i8", "u8" -> ValueLayout.JAVA_BYTE;
+                case "i16", "u16" -> ValueLayout.JAVA_SHORT;
+                case "i32", "u32" -> ValueLayout.JAVA_INT;
+                case "i64", "u64" -> ValueLayout.JAVA_LONG;
+                case "f32" -> ValueLayout.JAVA_FLOAT;
+                case "f64" -> ValueLayout.JAVA_DOUBLE;
+                default -> throw new UnsupportedOperationException("no carrier for " + s);
+            };
+        }
+        throw new UnsupportedOperationException("no carrier yet for " + l);
+    }
+
+    /** The arguments of a call, as its downcall takes them. */
+    static Object[] toNative(Object[] args, Method m, Layout.Function function) {
+        int n = args == null ? 0 : args.length;
+        Object[] out = new Object[n];
+        for (int i = 0; i < n; i++) {
+            out[i] = toNative(args[i], function.args().get(i));
+        }
+        return out;
+    }
+
+    static Object toNative(Object value, Layout l) {
+        MemoryLayout carrier = carrier(l);
+        if (carrier instanceof ValueLayout v && value instanceof Number number) {
+            return cast(number, v.carrier());
+        }
+        throw new UnsupportedOperationException("cannot pass " + value + " as " + l);
+    }
+
+    /** The result of a call, as the method's Java return type wants it. */
+    static Object fromNative(Object value, Type type, Layout l) {
+        if (type instanceof Class<?> c && c.isPrimitive()) {
+            return c == void.class ? null : cast((Number) value, c);
+        }
+        throw new UnsupportedOperationException("cannot return " + l + " as " + type);
+    }
+
+    /** A number as the given primitive type, keeping its bits where the widths agree. */
+    static Object cast(Number n, Class<?> to) {
+        if (to == byte.class) return n.byteValue();
+        if (to == short.class) return n.shortValue();
+        if (to == int.class) return n.intValue();
+        if (to == long.class) return n.longValue();
+        if (to == float.class) return n.floatValue();
+        if (to == double.class) return n.doubleValue();
+        throw new IllegalArgumentException("not a number type: " + to);
+    }
+}

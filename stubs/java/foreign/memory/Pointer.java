@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the java.foreign API that the bindings import: written from its callers in this
+ * project and built on the JDK's java.lang.foreign.
+ */
+package java.foreign.memory;
+
+/** The address of a T in native memory. */
+public interface Pointer<T> {
+}
