@@ -2,12 +2,42 @@ package bindings;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static usr.include.stdlib_h.*;
 
+import java.foreign.Scope;
+import java.foreign.memory.Pointer;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** The C library jobs through stdlib_h. */
 class StdlibTest {
+
+    Scope scope;
+
+    @BeforeEach
+    void open() {
+        scope = Scope.newNativeScope();
+    }
+
+    @AfterEach
+    void close() {
+        scope.close();
+    }
+
+    Pointer<Byte> c(String s) {
+        return scope.allocateCString(s);
+    }
+
+    static String string(Pointer<Byte> p) {
+        return Pointer.toJavaString(p);
+    }
 
     @Test
     void integerArithmetic() {
@@ -27,6 +57,217 @@ class StdlibTest {
         srandom(7);
         assertArrayEquals(random, new long[] {random(), random(), random()});
         srandom(8);
-        assertEquals(false, random[0] == random());
+        assertNotEquals(random[0], random());
+    }
+
+    @Test
+    void numbersFromText() {
+        Pointer<Pointer<Byte>> end = scope.allocatePointers(Byte.class, 1);
+        Pointer<Byte> text = c("  42abc");
+        assertEquals(42, strtol(text, end, 10));
+        assertEquals(text.offset(4), end.get());
+        assertEquals("abc", string(end.get()));
+        Pointer<Byte> letters = c("abc");
+        assertEquals(0, strtol(letters, end, 10));
+        assertEquals(letters, end.get(), "no digits leave the end at the start");
+
+        assertEquals(0xffffffffffL, strtoul(c("ffffffffff"), null, 16));
+        assertEquals(-(1L << 40), strtoll(c("-1099511627776"), null, 10));
+        assertEquals(-1L, strtoull(c("18446744073709551615"), null, 10));
+        assertEquals(2.5, strtod(c("2.5x"), end));
+        assertEquals("x", string(end.get()));
+        assertEquals(0.25f, strtof(c("0.25"), null));
+        assertEquals(-17, atoi(c("-17")));
+        assertEquals(1L << 40, atol(c("1099511627776")));
+        assertEquals(1.5, atof(c("1.5")));
+        assertEquals(123456789L, a64l(l64a(123456789L)));
+
+        Pointer<Integer> decpt = scope.allocate(Integer.class, 1);
+        Pointer<Integer> sign = scope.allocate(Integer.class, 1);
+        assertEquals("3142", string(ecvt(-3.14159, 4, decpt, sign)));
+        assertEquals(1, decpt.get());
+        assertNotEquals(0, sign.get());
+        assertEquals("1250", string(fcvt(12.5, 2, decpt, sign)));
+        assertEquals(2, decpt.get());
+        assertEquals(0, sign.get());
+        Pointer<Byte> buf = scope.allocate(Byte.class, 32);
+        assertEquals(buf, gcvt(0.5, 3, buf));
+        assertEquals("0.5", string(buf));
+        assertEquals(0, ecvt_r(2.5, 3, decpt, sign, buf, 32));
+        assertEquals("250", string(buf));
+        assertEquals(0, fcvt_r(1.5, 2, decpt, sign, buf, 32));
+        assertEquals("150", string(buf));
+        assertEquals(1, decpt.get());
+    }
+
+    @Test
+    void memory() {
+        Pointer<Integer> ints = malloc(16).cast(Integer.class);
+        ints.set(7);
+        ints.offset(1).set(8);
+        Pointer<Integer> grown = realloc(ints, 1 << 20).cast(Integer.class);
+        assertEquals(7, grown.get());
+        assertEquals(8, grown.offset(1).get());
+        free(grown);
+
+        Pointer<Long> zeros = calloc(4, 8).cast(Long.class);
+        for (int i = 0; i < 4; i++) {
+            assertEquals(0L, zeros.offset(i).get());
+        }
+        free(zeros);
+
+        Pointer<Pointer<Void>> slot = scope.allocatePointers(Void.class, 1);
+        assertEquals(0, posix_memalign(slot, 64, 100));
+        assertEquals(0, slot.get().addr() % 64);
+        free(slot.get());
+        assertEquals(22, posix_memalign(slot, 3, 100), "EINVAL: not a power of two");
+
+        Pointer<Void> aligned = aligned_alloc(256, 512);
+        assertEquals(0, aligned.addr() % 256);
+        free(aligned);
+        Pointer<Void> page = valloc(100);
+        assertEquals(0, page.addr() % 4096);
+        free(page);
+        free(null);
+    }
+
+    @Test
+    void randomNumbersWithCallerState() {
+        Pointer<Integer> seed = scope.allocate(Integer.class, 1);
+        seed.set(5);
+        int first = rand_r(seed);
+        assertNotEquals(5, seed.get());
+        seed.set(5);
+        assertEquals(first, rand_r(seed));
+
+        Pointer<Short> x = scope.allocate(Short.class, 3);
+        x.set((short) 1);
+        double e = erand48(x);
+        assertTrue(e >= 0 && e < 1);
+        long n = nrand48(x);
+        assertTrue(n >= 0 && n < 1L << 31);
+        long j = jrand48(x);
+        assertTrue(j >= Integer.MIN_VALUE && j <= Integer.MAX_VALUE);
+        x.set((short) 1);
+        x.offset(1).set((short) 0);
+        x.offset(2).set((short) 0);
+        assertEquals(e, erand48(x));
+        assertEquals(n, nrand48(x));
+
+        Pointer<Short> seed16 = scope.allocate(Short.class, 3);
+        seed16.set((short) 9);
+        seed48(seed16);
+        double d = drand48();
+        seed48(seed16);
+        assertEquals(d, drand48());
+
+        // a = 1, c = 0 keeps X at its start, 2^46, so lrand48 gives X >> 17 and mrand48 X >> 16.
+        Pointer<Short> param = scope.allocate(Short.class, 7);
+        param.offset(2).set((short) 0x4000);
+        param.offset(3).set((short) 1);
+        lcong48(param);
+        assertEquals(1L << 29, lrand48());
+        assertEquals(1L << 30, mrand48());
+    }
+
+    @Test
+    void environment() {
+        assertEquals(0, setenv(c("BINDINGS_VAR"), c("one"), 1));
+        assertEquals("one", string(getenv(c("BINDINGS_VAR"))));
+        assertEquals(0, setenv(c("BINDINGS_VAR"), c("two"), 0));
+        assertEquals("one", string(getenv(c("BINDINGS_VAR"))), "overwrite 0 keeps the value");
+        assertEquals(0, unsetenv(c("BINDINGS_VAR")));
+        assertNull(getenv(c("BINDINGS_VAR")));
+        assertEquals(-1, setenv(c("BAD=NAME"), c("x"), 1));
+
+        assertEquals(0, putenv(c("BINDINGS_PUT=yes")));
+        assertEquals("yes", string(getenv(c("BINDINGS_PUT"))));
+        assertEquals(0, unsetenv(c("BINDINGS_PUT")));
+    }
+
+    @Test
+    void clearenvEmptiesTheEnvironmentOfAChild() throws Exception {
+        ChildJvm.Result r = ChildJvm.run(ClearEnv.class);
+        assertEquals("PATH before: true, after: null, clearenv: 0", r.output().strip(), r.output());
+    }
+
+    public static class ClearEnv {
+        public static void main(String[] args) {
+            try (Scope s = Scope.newNativeScope()) {
+                boolean before = getenv(s.allocateCString("PATH")) != null;
+                int cleared = clearenv();
+                System.out.println("PATH before: " + before + ", after: "
+                        + getenv(s.allocateCString("PATH")) + ", clearenv: " + cleared);
+            }
+        }
+    }
+
+    @Test
+    void filesAndProcesses() throws Exception {
+        Pointer<Byte> name = c("/tmp/bindingsXXXXXX");
+        assertTrue(mkstemp(name) >= 0);
+        Path file = Path.of(string(name));
+        assertTrue(Files.exists(file) && !file.toString().endsWith("XXXXXX"));
+        Files.delete(file);
+        assertEquals(-1, mkstemp(c("/tmp/no-placeholder")));
+
+        Pointer<Byte> suffixed = c("/tmp/bindingsXXXXXX.txt");
+        assertTrue(mkstemps(suffixed, 4) >= 0);
+        Path withSuffix = Path.of(string(suffixed));
+        assertTrue(Files.exists(withSuffix) && withSuffix.toString().endsWith(".txt"));
+        Files.delete(withSuffix);
+
+        Pointer<Byte> dir = c("/tmp/bindingsXXXXXX");
+        assertEquals(dir, mkdtemp(dir));
+        assertTrue(Files.isDirectory(Path.of(string(dir))));
+        Files.delete(Path.of(string(dir)));
+        assertTrue(!string(mktemp(c("/tmp/bindingsXXXXXX"))).endsWith("XXXXXX"));
+
+        Pointer<Byte> real = realpath(c("."), null);
+        assertEquals(new File(".").getCanonicalPath(), string(real));
+        free(real);
+        assertNull(realpath(c("/no/such/path"), null));
+
+        assertEquals(768, system(c("exit 3")));
+        Pointer<Double> load = scope.allocate(Double.class, 3);
+        assertEquals(3, getloadavg(load, 3));
+        assertTrue(load.offset(2).get() >= 0);
+
+        Pointer<Pointer<Byte>> tokens = scope.allocatePointers(Byte.class, 3);
+        tokens.set(c("ro"));
+        tokens.offset(1).set(c("size"));
+        Pointer<Pointer<Byte>> options = scope.allocatePointers(Byte.class, 1);
+        options.set(c("ro,size=10,rw"));
+        Pointer<Pointer<Byte>> value = scope.allocatePointers(Byte.class, 1);
+        assertEquals(0, getsubopt(options, tokens, value));
+        assertNull(value.get());
+        assertEquals(1, getsubopt(options, tokens, value));
+        assertEquals("10", string(value.get()));
+        assertEquals(-1, getsubopt(options, tokens, value), "an unknown option");
+        assertEquals("rw", string(value.get()));
+
+        assertEquals(1, rpmatch(c("y")));
+        assertEquals(0, rpmatch(c("n")));
+        assertEquals(-1, rpmatch(c("maybe")));
+    }
+
+    @Test
+    void multibyteText() {
+        assertEquals(1, mblen(c("abc"), 3));
+        assertEquals(0, mblen(c(""), 1));
+        Pointer<Integer> wide = scope.allocate(Integer.class, 8);
+        assertEquals(1, mbtowc(wide, c("A"), 1));
+        assertEquals('A', wide.get());
+        Pointer<Byte> invalid = scope.allocate(Byte.class, 2);
+        invalid.set((byte) 0xff);
+        assertEquals(-1, mbtowc(wide, invalid, 1), "not a character");
+        Pointer<Byte> buf = scope.allocate(Byte.class, 8);
+        assertEquals(1, wctomb(buf, 'B'));
+        assertEquals((byte) 'B', buf.get());
+        assertEquals(3, mbstowcs(wide, c("hey"), 8));
+        assertArrayEquals(new int[] {'h', 'e', 'y', 0},
+                new int[] {wide.get(), wide.offset(1).get(), wide.offset(2).get(), wide.offset(3).get()});
+        assertEquals(3, wcstombs(buf, wide, 8));
+        assertEquals("hey", string(buf));
     }
 }

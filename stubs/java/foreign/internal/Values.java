@@ -4,7 +4,9 @@
  */
 package java.foreign.internal;
 
+import java.foreign.memory.Pointer;
 import java.lang.foreign.MemoryLayout;
+import java.lang.foreign.MemorySegment;
 import java.lang.foreign.ValueLayout;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
@@ -16,7 +18,10 @@ final class Values {
 
     /** The java.lang.foreign layout that carries a descriptor node in a call. */
     static MemoryLayout carrier(Layout l) {
-        if (l instanceof Layout.Scalar s && !s.isPointer()) {
+        if (l instanceof Layout.Scalar s && s.isPointer()) {
+            return ValueLayout.ADDRESS;
+        }
+        if (l instanceof Layout.Scalar s) {
             return switch (s.kind() + "" + s.bits()) {
                 case "i8", "u8" -> ValueLayout.JAVA_BYTE;
                 case "i16", "u16" -> ValueLayout.JAVA_SHORT;
@@ -42,6 +47,9 @@ final class Values {
 
     static Object toNative(Object value, Layout l) {
         MemoryLayout carrier = carrier(l);
+        if (carrier == ValueLayout.ADDRESS) {
+            return value == null || value instanceof Pointer<?> ? PointerImpl.segment((Pointer<?>) value) : value;
+        }
         if (carrier instanceof ValueLayout v && value instanceof Number number) {
             return cast(number, v.carrier());
         }
@@ -52,6 +60,9 @@ final class Values {
     static Object fromNative(Object value, Type type, Layout l) {
         if (type instanceof Class<?> c && c.isPrimitive()) {
             return c == void.class ? null : cast((Number) value, c);
+        }
+        if (value instanceof MemorySegment address && Types.raw(type) == Pointer.class) {
+            return PointerImpl.of(address.address(), Types.argument(type), Types.pointee(l, type));
         }
         throw new UnsupportedOperationException("cannot return " + l + " as " + type);
     }
