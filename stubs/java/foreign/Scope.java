@@ -7,6 +7,7 @@ package java.foreign;
 import java.foreign.internal.PointerImpl;
 import java.foreign.internal.Types;
 import java.foreign.memory.Pointer;
+import java.foreign.memory.Struct;
 import java.lang.foreign.Arena;
 
 /**
@@ -28,7 +29,10 @@ public final class Scope implements AutoCloseable {
         return PointerImpl.of(arena.allocateFrom(string), Byte.class);
     }
 
-    /** Room for {@code count} values of {@code type}: Byte, Short, Integer, Long, Float, Double. */
+    /**
+     * Room for {@code count} values of {@code type}: Byte, Short, Integer, Long, Float, Double or a
+     * struct interface.
+     */
     public <T> Pointer<T> allocate(Class<T> type, long count) {
         return PointerImpl.allocate(arena, type, count);
     }
@@ -36,6 +40,11 @@ public final class Scope implements AutoCloseable {
     /** Room for {@code count} pointers to {@code pointee}, all NULL. */
     public <T> Pointer<Pointer<T>> allocatePointers(Class<T> pointee, long count) {
         return PointerImpl.allocate(arena, Types.pointerTo(pointee), count);
+    }
+
+    /** Zeroed room for a struct of the interface {@code type}, and the view of it. */
+    public <T extends Struct<T>> T allocateStruct(Class<T> type) {
+        return allocate(type, 1).get();
     }
 
     /** Frees what this scope allocated; pointers into it may no longer be used. */

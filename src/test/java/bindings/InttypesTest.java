@@ -7,6 +7,7 @@ import java.foreign.Scope;
 import java.foreign.memory.Pointer;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import usr.include.inttypes;
 
 /** J25: the integer types through inttypes_h. */
 class InttypesTest {
@@ -29,6 +30,9 @@ class InttypesTest {
     @Test
     void integerTypes() {
         assertEquals(5, imaxabs(-5));
+        inttypes.imaxdiv_t d = imaxdiv(-7, 2);
+        assertEquals(-3, d.quot$get());
+        assertEquals(-1, d.rem$get());
         Pointer<Pointer<Byte>> end = scope.allocatePointers(Byte.class, 1);
         assertEquals(-12345, strtoimax(scope.allocateCString("-12345 rest"), end, 10));
         assertEquals(" rest", Pointer.toJavaString(end.get()));

@@ -15,6 +15,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import usr.include.stdlib;
 
 /** The C library jobs through stdlib_h. */
 class StdlibTest {
@@ -44,6 +45,15 @@ class StdlibTest {
         assertEquals(7, abs(-7));
         assertEquals(1L << 40, labs(-(1L << 40)));
         assertEquals(Long.MAX_VALUE, llabs(-Long.MAX_VALUE));
+        stdlib.div_t d = div(-7, 2);
+        assertEquals(-3, d.quot$get());
+        assertEquals(-1, d.rem$get());
+        stdlib.ldiv_t ld = ldiv(1L << 40, 3);
+        assertEquals((1L << 40) / 3, ld.quot$get());
+        assertEquals(1, ld.rem$get());
+        stdlib.lldiv_t lld = lldiv(-9, 4);
+        assertEquals(-2, lld.quot$get());
+        assertEquals(-1, lld.rem$get());
     }
 
     @Test
@@ -168,6 +178,92 @@ class StdlibTest {
         lcong48(param);
         assertEquals(1L << 29, lrand48());
         assertEquals(1L << 30, mrand48());
+    }
+
+    @Test
+    void randomNumbersWithStateStructs() {
+        stdlib.random_data data = scope.allocateStruct(stdlib.random_data.class);
+        Pointer<Byte> state = scope.allocate(Byte.class, 64);
+        assertEquals(0, initstate_r(1, state, 64, data.ptr()));
+        assertTrue(data.end_ptr$get().addr() <= state.addr() + 64 && data.state$get().addr() > state.addr());
+        Pointer<Integer> result = scope.allocate(Integer.class, 1);
+        int[] sequence = new int[3];
+        for (int i = 0; i < 3; i++) {
+            assertEquals(0, random_r(data.ptr(), result));
+            sequence[i] = result.get();
+        }
+        assertEquals(0, setstate_r(state, data.ptr()));
+        assertEquals(0, srandom_r(1, data.ptr()));
+        for (int i = 0; i < 3; i++) {
+            random_r(data.ptr(), result);
+            assertEquals(sequence[i], result.get());
+        }
+        assertEquals(-1, initstate_r(1, state, 4, data.ptr()), "a state buffer under 8 bytes");
+
+        stdlib.drand48_data buffer = scope.allocateStruct(stdlib.drand48_data.class);
+        Pointer<Double> d = scope.allocate(Double.class, 1);
+        Pointer<Long> l = scope.allocate(Long.class, 1);
+        assertEquals(0, srand48_r(5, buffer.ptr()));
+        assertEquals((short) 0x330e, buffer.__x$get().get(0));
+        assertEquals((short) 5, buffer.__x$get().get(1));
+        drand48_r(buffer.ptr(), d);
+        double first = d.get();
+        srand48_r(5, buffer.ptr());
+        drand48_r(buffer.ptr(), d);
+        assertEquals(first, d.get());
+
+        Pointer<Short> seed16 = scope.allocate(Short.class, 3);
+        seed16.set((short) 3);
+        assertEquals(0, seed48_r(seed16, buffer.ptr()));
+        lrand48_r(buffer.ptr(), l);
+        long lrand = l.get();
+        seed48_r(seed16, buffer.ptr());
+        lrand48_r(buffer.ptr(), l);
+        assertEquals(lrand, l.get());
+
+        Pointer<Short> xsubi = scope.allocate(Short.class, 3);
+        xsubi.set((short) 11);
+        erand48_r(xsubi, buffer.ptr(), d);
+        nrand48_r(xsubi, buffer.ptr(), l);
+        long n = l.get();
+        jrand48_r(xsubi, buffer.ptr(), l);
+        long j = l.get();
+        xsubi.set((short) 11);
+        xsubi.offset(1).set((short) 0);
+        xsubi.offset(2).set((short) 0);
+        erand48_r(xsubi, buffer.ptr(), d);
+        nrand48_r(xsubi, buffer.ptr(), l);
+        assertEquals(n, l.get());
+        jrand48_r(xsubi, buffer.ptr(), l);
+        assertEquals(j, l.get());
+
+        // a = 1, c = 0 keeps X at 2^46: lrand48_r gives X >> 17, mrand48_r X >> 16.
+        Pointer<Short> param = scope.allocate(Short.class, 7);
+        param.offset(2).set((short) 0x4000);
+        param.offset(3).set((short) 1);
+        assertEquals(0, lcong48_r(param, buffer.ptr()));
+        lrand48_r(buffer.ptr(), l);
+        assertEquals(1L << 29, l.get());
+        mrand48_r(buffer.ptr(), l);
+        assertEquals(1L << 30, l.get());
+    }
+
+    @Test
+    void initstateAndSetstateSwitchStateBuffers() {
+        Pointer<Byte> one = scope.allocate(Byte.class, 128);
+        Pointer<Byte> two = scope.allocate(Byte.class, 128);
+        Pointer<Byte> original = initstate(1, one, 128);
+        long a1 = random();
+        initstate(2, two, 128);
+        long b1 = random();
+        assertEquals(two, setstate(one));
+        long a2 = random();
+        initstate(1, one, 128);
+        assertEquals(a1, random());
+        assertEquals(a2, random());
+        initstate(2, two, 128);
+        assertEquals(b1, random());
+        setstate(original);
     }
 
     @Test

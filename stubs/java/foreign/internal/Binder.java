@@ -4,7 +4,10 @@
  */
 package java.foreign.internal;
 
+import java.foreign.annotations.NativeAddressof;
 import java.foreign.annotations.NativeFunction;
+import java.foreign.annotations.NativeGetter;
+import java.foreign.annotations.NativeSetter;
 import java.foreign.annotations.NativeHeader;
 import java.lang.foreign.Arena;
 import java.lang.foreign.FunctionDescriptor;
@@ -23,9 +26,10 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The implementation of a bound header interface: default methods answer themselves, and each
+ * The implementation of a bound header interface: default methods answer themselves, each
  * {@code @NativeFunction} method calls the native symbol of its name, linked at its first call with
- * the layout that its descriptor gives.
+ * the layout that its descriptor gives, and the getters, setters and address-ofs of the header's
+ * globals work on the C global of their name.
  */
 public final class Binder implements InvocationHandler {
 
@@ -35,6 +39,7 @@ public final class Binder implements InvocationHandler {
     private final SymbolLookup symbols;
     private final Map<Method, Layout.Function> descriptors = new ConcurrentHashMap<>();
     private final Map<Method, MethodHandle> calls = new ConcurrentHashMap<>();
+    private final Map<String, Layout> globals = new ConcurrentHashMap<>();
 
     private Binder(Class<?> header, SymbolLookup symbols) {
         this.header = header;
@@ -48,6 +53,10 @@ public final class Binder implements InvocationHandler {
         }
         Binder binder = new Binder(header, libraries(annotation));
         Structs.register(header);
+        for (String global : annotation.globals()) {
+            Layout layout = Layout.parse(global);
+            binder.globals.put(layout.name(), layout);
+        }
         for (Method m : header.getMethods()) {
             NativeFunction function = m.getAnnotation(NativeFunction.class);
             if (function != null) {
@@ -110,7 +119,34 @@ public final class Binder implements InvocationHandler {
             return Values.fromNative(call.invokeWithArguments(Values.toNative(args, m, function)),
                     m.getGenericReturnType(), function.ret());
         }
+        NativeGetter getter = m.getAnnotation(NativeGetter.class);
+        if (getter != null) {
+            Layout layout = globals.get(getter.value());
+            return Types.read(global(getter.value()), 0, m.getGenericReturnType(), layout);
+        }
+        NativeSetter setter = m.getAnnotation(NativeSetter.class);
+        if (setter != null) {
+            Layout layout = globals.get(setter.value());
+            Types.write(global(setter.value()), 0, m.getGenericParameterTypes()[0], layout, args[0]);
+            return null;
+        }
+        NativeAddressof addressof = m.getAnnotation(NativeAddressof.class);
+        if (addressof != null) {
+            return PointerImpl.of(global(addressof.value()), Types.argument(m.getGenericReturnType()),
+                    globals.get(addressof.value()));
+        }
         throw new UnsupportedOperationException(m + " has no native binding");
+    }
+
+    /** The memory of a C global that the header lists. */
+    private MemorySegment global(String name) {
+        Layout layout = globals.get(name);
+        if (layout == null) {
+            throw new IllegalArgumentException(header.getName() + " lists no global " + name);
+        }
+        return symbols.find(name).orElseThrow(() ->
+                new UnsatisfiedLinkError("native global " + name + " not found for " + header.getName()))
+                .reinterpret(layout.size());
     }
 
     /** A downcall to the method's symbol, taking and giving the carriers of its descriptor. */

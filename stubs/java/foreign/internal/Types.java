@@ -4,7 +4,9 @@
  */
 package java.foreign.internal;
 
+import java.foreign.memory.Array;
 import java.foreign.memory.Pointer;
+import java.foreign.memory.Struct;
 import java.lang.foreign.MemorySegment;
 import java.lang.foreign.ValueLayout;
 import java.lang.reflect.ParameterizedType;
@@ -101,6 +103,13 @@ public final class Types {
             long address = m.get(ValueLayout.ADDRESS_UNALIGNED, offset).address();
             return PointerImpl.of(address, argument(t), pointee(l, t));
         }
+        if (Struct.class.isAssignableFrom(c)) {
+            return StructImpl.view(m.asSlice(offset, Structs.layoutOf(c).size()), c);
+        }
+        if (c == Array.class) {
+            Layout.Sequence array = array(l, t);
+            return new ArrayImpl<>(m.asSlice(offset, array.size()), argument(t), array);
+        }
         throw new UnsupportedOperationException("cannot read a " + t.getTypeName() + ": cast the pointer first");
     }
 
@@ -112,9 +121,25 @@ public final class Types {
         else if (c == Integer.class || c == int.class) m.set(ValueLayout.JAVA_INT_UNALIGNED, offset, (Integer) v);
         else if (c == Long.class || c == long.class) m.set(ValueLayout.JAVA_LONG_UNALIGNED, offset, (Long) v);
         else if (c == Float.class || c == float.class) m.set(ValueLayout.JAVA_FLOAT_UNALIGNED, offset, (Float) v);
-        else if (c == Double.class || c == double.class) m.set(ValueLayout.JAVA_DOUBLE_UNALIGNED, offset, (Double) v);
+        else if (c == Double.class || c == double.class) {
+            if (Layout.hasLongDouble(resolve(l, t))) {
+                throw new UnsupportedOperationException("a long double (f128) has no carrier in java.lang.foreign");
+            }
+            m.set(ValueLayout.JAVA_DOUBLE_UNALIGNED, offset, (Double) v);
+        }
         else if (c == Pointer.class) m.set(ValueLayout.ADDRESS_UNALIGNED, offset, PointerImpl.segment((Pointer<?>) v));
+        else if (Struct.class.isAssignableFrom(c)) {
+            MemorySegment.copy(StructImpl.segment(v), 0, m, offset, Structs.layoutOf(c).size());
+        }
+        else if (c == Array.class) MemorySegment.copy(((ArrayImpl<?>) v).segment, 0, m, offset, array(l, t).size());
         else throw new UnsupportedOperationException("cannot write a " + t.getTypeName());
+    }
+
+    private static Layout.Sequence array(Layout l, Type t) {
+        if (l instanceof Layout.Sequence array) {
+            return array;
+        }
+        throw new UnsupportedOperationException("the length of an " + t.getTypeName() + " comes from a layout");
     }
 
     /** What a pointer of layout {@code l} and Java type {@code t} points at. */

@@ -5,6 +5,8 @@
 package java.foreign.internal;
 
 import java.foreign.memory.Pointer;
+import java.foreign.memory.Struct;
+import java.lang.foreign.Arena;
 import java.lang.foreign.MemoryLayout;
 import java.lang.foreign.MemorySegment;
 import java.lang.foreign.ValueLayout;
@@ -32,15 +34,32 @@ final class Values {
                 default -> throw new UnsupportedOperationException("no carrier for " + s);
             };
         }
-        throw new UnsupportedOperationException("no carrier yet for " + l);
+        return switch (l) {
+            case Layout.Ref ref -> carrier(ref.resolve());
+            case Layout.Padding pad -> MemoryLayout.paddingLayout(pad.size());
+            case Layout.Sequence array -> named(MemoryLayout.sequenceLayout(array.count(), carrier(array.element())), l);
+            case Layout.Group g -> named(g.union()
+                    ? MemoryLayout.unionLayout(g.members().stream().map(Values::carrier).toArray(MemoryLayout[]::new))
+                    : MemoryLayout.structLayout(g.members().stream().map(Values::carrier).toArray(MemoryLayout[]::new)), l);
+            default -> throw new UnsupportedOperationException("no carrier for " + l);
+        };
+    }
+
+    private static MemoryLayout named(MemoryLayout m, Layout l) {
+        return l.name() == null ? m : m.withName(l.name());
     }
 
     /** The arguments of a call, as its downcall takes them. */
     static Object[] toNative(Object[] args, Method m, Layout.Function function) {
         int n = args == null ? 0 : args.length;
-        Object[] out = new Object[n];
+        // A struct returned by value lands in memory that the garbage collector frees.
+        int first = function.ret() instanceof Layout.Ref || function.ret() instanceof Layout.Group ? 1 : 0;
+        Object[] out = new Object[first + n];
+        if (first == 1) {
+            out[0] = Arena.ofAuto();
+        }
         for (int i = 0; i < n; i++) {
-            out[i] = toNative(args[i], function.args().get(i));
+            out[first + i] = toNative(args[i], function.args().get(i));
         }
         return out;
     }
@@ -60,6 +79,9 @@ final class Values {
     static Object fromNative(Object value, Type type, Layout l) {
         if (type instanceof Class<?> c && c.isPrimitive()) {
             return c == void.class ? null : cast((Number) value, c);
+        }
+        if (value instanceof MemorySegment struct && Struct.class.isAssignableFrom(Types.raw(type))) {
+            return StructImpl.view(struct, Types.raw(type));
         }
         if (value instanceof MemorySegment address && Types.raw(type) == Pointer.class) {
             return PointerImpl.of(address.address(), Types.argument(type), Types.pointee(l, type));

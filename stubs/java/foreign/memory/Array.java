@@ -4,6 +4,13 @@
  */
 package java.foreign.memory;
 
-/** A C array of T inside native memory. */
+/** A C array of T inside native memory, such as a struct's {@code [16u64]} field. */
 public interface Array<T> {
+
+    /** The number of elements. */
+    long length();
+
+    T get(long index);
+
+    void set(long index, T value);
 }

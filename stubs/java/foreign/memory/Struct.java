@@ -4,6 +4,12 @@
  */
 package java.foreign.memory;
 
-/** A view of a C struct or union in native memory; T is the interface that describes it. */
+/**
+ * A view of a C struct or union in native memory; T is the interface that describes it, whose
+ * {@code @NativeStruct} layout places each field that its getters, setters and address-ofs name.
+ */
 public interface Struct<T extends Struct<T>> {
+
+    /** The struct's own address, to pass it to a function. */
+    Pointer<T> ptr();
 }
