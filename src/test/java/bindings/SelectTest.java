@@ -7,6 +7,9 @@ import static usr.include.x86_64_linux_gnu.sys.select_h.select;
 
 import java.foreign.Scope;
 import java.foreign.memory.Array;
+import java.foreign.memory.Pointer;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import usr.include.stdlib_h;
 import usr.include.x86_64_linux_gnu.bits.types.__sigset_t;
@@ -18,10 +21,12 @@ import usr.include.x86_64_linux_gnu.sys.select;
 class SelectTest {
 
     @Test
-    void selectAndPselect() {
+    void selectAndPselect() throws Exception {
         try (Scope scope = Scope.newNativeScope()) {
-            int fd = stdlib_h.mkstemp(scope.allocateCString("/tmp/selectXXXXXX"));
+            Pointer<Byte> name = scope.allocateCString("/tmp/selectXXXXXX");
+            int fd = stdlib_h.mkstemp(name);
             assertTrue(fd >= 0);
+            Files.delete(Path.of(Pointer.toJavaString(name)));
             select.fd_set read = scope.allocateStruct(select.fd_set.class);
             Array<Long> bits = read.__fds_bits$get();
             assertEquals(16, bits.length());

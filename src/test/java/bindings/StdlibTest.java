@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static usr.include.stdlib_h.*;
 
 import java.foreign.Scope;
+import java.foreign.memory.Callback;
 import java.foreign.memory.Pointer;
 import java.io.File;
 import java.nio.file.Files;
@@ -345,6 +346,56 @@ class StdlibTest {
         assertEquals(1, rpmatch(c("y")));
         assertEquals(0, rpmatch(c("n")));
         assertEquals(-1, rpmatch(c("maybe")));
+    }
+
+    @Test
+    void sortAndSearchWithAJavaComparator() {
+        Pointer<Integer> numbers = scope.allocate(Integer.class, 5);
+        int[] values = {5, 3, 9, 1, 7};
+        for (int i = 0; i < values.length; i++) {
+            numbers.offset(i).set(values[i]);
+        }
+        Callback<stdlib.FI2> compare = Callback.of(stdlib.FI2.class,
+                (a, b) -> Integer.compare(a.cast(Integer.class).get(), b.cast(Integer.class).get()));
+        qsort(numbers, 5, 4, compare);
+        for (int i = 0; i < 5; i++) {
+            assertEquals(new int[] {1, 3, 5, 7, 9}[i], numbers.offset(i).get());
+        }
+        Pointer<Integer> key = scope.allocate(Integer.class, 1);
+        key.set(7);
+        assertEquals(numbers.offset(3).addr(), bsearch(key, numbers, 5, 4, compare).addr());
+        key.set(4);
+        assertNull(bsearch(key, numbers, 5, 4, compare));
+    }
+
+    @Test
+    void processExit() throws Exception {
+        ChildJvm.Result exit = ChildJvm.run(Exit.class, "exit");
+        assertEquals(3, exit.exitCode());
+        assertEquals("on_exit second 3\non_exit first 3", exit.output().strip());
+        ChildJvm.Result fast = ChildJvm.run(Exit.class, "_Exit");
+        assertEquals(4, fast.exitCode());
+        assertEquals("", fast.output().strip(), "no handler runs");
+        assertEquals(5, ChildJvm.run(Exit.class, "quick_exit").exitCode());
+        assertEquals(128 + 6, ChildJvm.run(Exit.class, "abort").exitCode(), "SIGABRT");
+    }
+
+    public static class Exit {
+        public static void main(String[] args) {
+            Scope scope = Scope.newNativeScope();
+            Callback<stdlib.FI1> handler = Callback.of(stdlib.FI1.class, (status, arg) -> {
+                System.out.println("on_exit " + Pointer.toJavaString(arg.cast(Byte.class)) + " " + status);
+                System.out.flush();
+            });
+            on_exit(handler, scope.allocateCString("first"));
+            on_exit(handler, scope.allocateCString("second"));
+            switch (args[0]) {
+                case "exit" -> exit(3);
+                case "_Exit" -> _Exit(4);
+                case "quick_exit" -> quick_exit(5);
+                default -> abort();
+            }
+        }
     }
 
     @Test

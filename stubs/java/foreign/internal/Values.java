@@ -4,6 +4,7 @@
  */
 package java.foreign.internal;
 
+import java.foreign.memory.Callback;
 import java.foreign.memory.Pointer;
 import java.foreign.memory.Struct;
 import java.lang.foreign.Arena;
@@ -67,7 +68,8 @@ final class Values {
     static Object toNative(Object value, Layout l) {
         MemoryLayout carrier = carrier(l);
         if (carrier == ValueLayout.ADDRESS) {
-            return value == null || value instanceof Pointer<?> ? PointerImpl.segment((Pointer<?>) value) : value;
+            return value instanceof Callback<?> callback ? CallbackImpl.handOver(callback)
+                    : PointerImpl.segment((Pointer<?>) value);
         }
         if (carrier instanceof ValueLayout v && value instanceof Number number) {
             return cast(number, v.carrier());

@@ -4,6 +4,18 @@
  */
 package java.foreign.memory;
 
-/** A native entry point that calls T, a functional interface annotated with {@code @NativeCallback}. */
+import java.foreign.internal.CallbackImpl;
+
+/**
+ * A native entry point that calls T, a functional interface annotated with
+ * {@code @NativeCallback}, whose descriptor gives the native shape. The entry stays valid while the
+ * caller keeps the Callback, and for good once it has been passed to a native function, which may
+ * call it at any later time. Passing null passes NULL.
+ */
 public interface Callback<T> {
+
+    /** A native entry point that calls {@code function}. */
+    static <T> Callback<T> of(Class<T> type, T function) {
+        return new CallbackImpl<>(type, function);
+    }
 }
