@@ -70,7 +70,7 @@ public final class Binder implements InvocationHandler {
      * The header's libraries, lib{name}.so under one of its library paths, or where the loader's
      * own search finds it; then the C library through the linker's default lookup.
      */
-    private static SymbolLookup libraries(NativeHeader header) {
+    static SymbolLookup libraries(NativeHeader header) {
         List<String> key = List.of(String.join(",", header.libraries()), String.join(",", header.libraryPaths()));
         return LIBRARIES.computeIfAbsent(key, k -> {
             SymbolLookup lookup = null;

@@ -5,6 +5,7 @@
 package java.foreign.internal;
 
 import java.foreign.annotations.NativeCallback;
+import java.foreign.annotations.NativeHeader;
 import java.foreign.memory.Callback;
 import java.foreign.memory.Pointer;
 import java.lang.foreign.Arena;
@@ -65,6 +66,22 @@ public final class CallbackImpl<T> implements Callback<T> {
         } catch (IllegalAccessException e) {
             throw new IllegalArgumentException(type.getName() + " is not accessible", e);
         }
+    }
+
+    private CallbackImpl(MemorySegment entry) {
+        stub = entry;
+    }
+
+    public static <T> Callback<T> ofSymbol(Class<T> type, String name) {
+        Class<?> header = type;
+        while (header != null && header.getAnnotation(NativeHeader.class) == null) {
+            header = header.getEnclosingClass();
+        }
+        if (header == null) {
+            throw new IllegalArgumentException(type.getName() + " is not declared in a header interface");
+        }
+        return new CallbackImpl<>(Binder.libraries(header.getAnnotation(NativeHeader.class)).find(name)
+                .orElseThrow(() -> new UnsatisfiedLinkError("native symbol " + name + " not found")));
     }
 
     private static Method functionalMethod(Class<?> type) {

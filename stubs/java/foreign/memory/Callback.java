@@ -18,4 +18,12 @@ public interface Callback<T> {
     static <T> Callback<T> of(Class<T> type, T function) {
         return new CallbackImpl<>(type, function);
     }
+
+    /**
+     * The native function {@code name} as a callback of {@code type}, found in the libraries of
+     * the header that declares {@code type}: as C passes glVertex3dv to gluTessCallback.
+     */
+    static <T> Callback<T> ofSymbol(Class<T> type, String name) {
+        return CallbackImpl.ofSymbol(type, name);
+    }
 }
