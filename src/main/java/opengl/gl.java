@@ -6,11 +6,11 @@ import java.foreign.annotations.NativeLocation;
 import java.foreign.memory.Pointer;
 
 /**
- * Binds the OpenGL header to the libraries glut, GLU and GL, searched for under one fixed
- * directory, in the style of glu. Only the functions that gl_h forwards to are declared here; the
- * header's constants are gl_h's static fields. GLboolean and GLubyte travel as byte ("u8"),
- * GLenum, GLbitfield and GLuint as int ("u32"), and every pointer as a 64-bit address to the type
- * it names ("u64:T", "u64:v" for void).
+ * Binds the OpenGL header to the libraries glut, GLU and GL, found as glu finds them. Only the
+ * functions that gl_h forwards to are declared here; the header's constants are gl_h's static
+ * fields. GLboolean and GLubyte travel as byte ("u8"), GLenum, GLbitfield and GLuint as int
+ * ("u32"), and every pointer as a 64-bit address to the type it names ("u64:T", "u64:v" for
+ * void).
  */
 @NativeHeader(path="/usr/include/GL/gl.h", libraries={"glut","GLU","GL"}, libraryPaths="/usr/lib/x86_64-linux-gnu", globals={})
 public interface gl {

@@ -14,10 +14,9 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Binds the GLU header to the libraries glut, GLU and GL, searched for under one fixed directory.
- * A system that keeps these libraries elsewhere will fail to resolve the natives until
- * libraryPaths is changed. The empty globals list means no C global variables are exposed, only
- * functions and constants.
+ * Binds the GLU header to the libraries glut, GLU and GL, searched for under libraryPaths and,
+ * where that directory does not hold them, wherever the system's loader finds them. The empty
+ * globals list means no C global variables are exposed, only functions and constants.
  */
 @NativeHeader(path="/usr/include/GL/glu.h", libraries={"glut","GLU","GL"}, libraryPaths="/usr/lib/x86_64-linux-gnu", globals={})
 public interface glu {

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.foreign.Libraries;
+import java.foreign.annotations.NativeFunction;
+import java.foreign.annotations.NativeHeader;
 import java.lang.invoke.MethodHandles;
 import java.util.Map;
 import java.util.TreeMap;
@@ -107,5 +109,29 @@ class BindHeadersTest {
         UnsupportedOperationException e = assertThrows(UnsupportedOperationException.class,
                 () -> stdlib_h.strtold(null, null));
         assertEquals(true, e.getMessage().contains("long double"));
+    }
+
+    /** A header whose library directory does not exist, as on a machine that keeps GL elsewhere. */
+    @NativeHeader(path = "/usr/include/GL/gl.h", libraries = {"GL"}, libraryPaths = "/no/such/dir", globals = {})
+    public interface Elsewhere {
+        @NativeFunction("()u32")
+        int glGetError();
+
+        @NativeFunction("()v")
+        void noSuchFunction();
+    }
+
+    @NativeHeader(path = "/usr/include/stdlib.h", libraries = {}, libraryPaths = {}, globals = {})
+    public interface BadDescriptor {
+        @NativeFunction("(i32q)v")
+        void abs(int x);
+    }
+
+    @Test
+    void libraryLookupAndLinkErrors() {
+        Elsewhere gl = Libraries.bind(MethodHandles.lookup(), Elsewhere.class);
+        assertEquals(0, gl.glGetError(), "found by the loader's own search, called without a context");
+        assertThrows(UnsatisfiedLinkError.class, gl::noSuchFunction);
+        assertThrows(IllegalArgumentException.class, () -> Libraries.bind(MethodHandles.lookup(), BadDescriptor.class));
     }
 }

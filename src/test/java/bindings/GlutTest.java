@@ -28,6 +28,16 @@ class GlutTest {
         return scope.allocateCString(s);
     }
 
+    /** glutInit with a program name and arguments, in memory that the process keeps. */
+    static void init(Scope s, Pointer<Integer> argc, Pointer<Pointer<Byte>> argv, String name, String... args) {
+        argc.set(args.length + 1);
+        argv.set(s.allocateCString(name));
+        for (int i = 0; i < args.length; i++) {
+            argv.offset(i + 1).set(s.allocateCString(args[i]));
+        }
+        glutInit(argc, argv);
+    }
+
     @Test
     void fontGlobals() {
         Pointer<Void> font = glutBitmap9By15$get();
@@ -65,13 +75,8 @@ class GlutTest {
 
         public static void main(String[] args) {
             Pointer<Integer> argc = S.allocate(Integer.class, 1);
-            argc.set(args.length + 1);
             Pointer<Pointer<Byte>> argv = S.allocatePointers(Byte.class, args.length + 2);
-            argv.set(S.allocateCString("windows"));
-            for (int i = 0; i < args.length; i++) {
-                argv.offset(i + 1).set(S.allocateCString(args[i]));
-            }
-            glutInit(argc, argv);
+            init(S, argc, argv, "windows", args);
             System.out.println("argc " + argc.get() + " argv " + Pointer.toJavaString(argv.offset(1).get()));
             System.out.println("init " + glutGet(GLUT_INIT_WINDOW_WIDTH) + "x" + glutGet(GLUT_INIT_WINDOW_HEIGHT)
                     + "+" + glutGet(GLUT_INIT_WINDOW_X) + "+" + glutGet(GLUT_INIT_WINDOW_Y));
@@ -172,11 +177,7 @@ class GlutTest {
         static final java.util.List<Integer> timers = new java.util.ArrayList<>();
 
         public static void main(String[] args) {
-            Pointer<Integer> argc = S.allocate(Integer.class, 1);
-            argc.set(1);
-            Pointer<Pointer<Byte>> argv = S.allocatePointers(Byte.class, 2);
-            argv.set(S.allocateCString("loop"));
-            glutInit(argc, argv);
+            init(S, S.allocate(Integer.class, 1), S.allocatePointers(Byte.class, 2), "loop");
             glutInitDisplayMode(GLUT_DOUBLE | GLUT_RGB);
             glutInitWindowSize(80, 60);
             glutCreateWindow(S.allocateCString("loop"));

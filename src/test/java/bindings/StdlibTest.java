@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static usr.include.stdlib_h.*;
 
@@ -140,6 +141,11 @@ class StdlibTest {
         assertEquals(0, page.addr() % 4096);
         free(page);
         free(null);
+
+        Scope closed = Scope.newNativeScope();
+        Pointer<Long> gone = closed.allocate(Long.class, 1);
+        closed.close();
+        assertThrows(IllegalStateException.class, gone::get, "memory of a closed scope");
     }
 
     @Test

@@ -25,11 +25,7 @@ final class Window {
     /** Makes the window current and resets the GL state that the tests change. */
     static synchronized void open() {
         if (window == 0) {
-            Pointer<Integer> argc = SCOPE.allocate(Integer.class, 1);
-            argc.set(1);
-            Pointer<Pointer<Byte>> argv = SCOPE.allocatePointers(Byte.class, 2);
-            argv.set(SCOPE.allocateCString("bindings-test"));
-            glutInit(argc, argv);
+            GlutTest.init(SCOPE, SCOPE.allocate(Integer.class, 1), SCOPE.allocatePointers(Byte.class, 2), "bindings-test");
             glutInitDisplayMode(GLUT_DOUBLE | GLUT_RGB | GLUT_DEPTH);
             glutInitWindowSize(WIDTH, HEIGHT);
             window = glutCreateWindow(SCOPE.allocateCString("bindings tests"));
