@@ -150,14 +150,21 @@ class GlutTest {
             glutPositionWindow(30, 40);
             glutDestroyWindow(sub);
             glutSetWindow(window);
-            glutTimerFunc(300, Callback.of(freeglut_std.FI1.class, value -> {
-                System.out.println("reshaped " + glutGet(GLUT_WINDOW_WIDTH) + "x" + glutGet(GLUT_WINDOW_HEIGHT)
-                        + " children " + glutGet(GLUT_WINDOW_NUM_CHILDREN));
-                System.out.flush();
-                stdlib_h.exit(0);
-            }), 0);
+            // The X server answers the reshape in the main loop; look every 100 ms, for 10 s at most.
+            glutTimerFunc(100, CHECK, 0);
             glutMainLoop();
         }
+
+        static final Callback<freeglut_std.FI1> CHECK = Callback.of(freeglut_std.FI1.class, tries -> {
+            if (glutGet(GLUT_WINDOW_WIDTH) != 100 && tries < 100) {
+                glutTimerFunc(100, GlutTest.Windows.CHECK, tries + 1);
+                return;
+            }
+            System.out.println("reshaped " + glutGet(GLUT_WINDOW_WIDTH) + "x" + glutGet(GLUT_WINDOW_HEIGHT)
+                    + " children " + glutGet(GLUT_WINDOW_NUM_CHILDREN));
+            System.out.flush();
+            stdlib_h.exit(0);
+        });
     }
 
     @Test

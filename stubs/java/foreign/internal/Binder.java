@@ -116,7 +116,7 @@ public final class Binder implements InvocationHandler {
         Layout.Function function = descriptors.get(m);
         if (function != null) {
             MethodHandle call = calls.computeIfAbsent(m, k -> link(k, function));
-            return Values.fromNative(call.invokeWithArguments(Values.toNative(args, m, function)),
+            return Values.fromNative(call.invokeWithArguments(Values.toNative(args, function)),
                     m.getGenericReturnType(), function.ret());
         }
         NativeGetter getter = m.getAnnotation(NativeGetter.class);

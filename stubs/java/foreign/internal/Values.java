@@ -11,7 +11,6 @@ import java.lang.foreign.Arena;
 import java.lang.foreign.MemoryLayout;
 import java.lang.foreign.MemorySegment;
 import java.lang.foreign.ValueLayout;
-import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 
 /** Java values to and from the carriers that java.lang.foreign passes for each descriptor node. */
@@ -51,7 +50,7 @@ final class Values {
     }
 
     /** The arguments of a call, as its downcall takes them. */
-    static Object[] toNative(Object[] args, Method m, Layout.Function function) {
+    static Object[] toNative(Object[] args, Layout.Function function) {
         int n = args == null ? 0 : args.length;
         // A struct returned by value lands in memory that the garbage collector frees.
         int first = function.ret() instanceof Layout.Ref || function.ret() instanceof Layout.Group ? 1 : 0;
