@@ -10,7 +10,8 @@ import java.foreign.internal.CallbackImpl;
  * A native entry point that calls T, a functional interface annotated with
  * {@code @NativeCallback}, whose descriptor gives the native shape. The entry stays valid while the
  * caller keeps the Callback, and for good once it has been passed to a native function, which may
- * call it at any later time. Passing null passes NULL.
+ * call it at any later time. Passing null passes NULL. An exception that escapes the function
+ * ends the process, as java.lang.foreign does for an upcall.
  */
 public interface Callback<T> {
 
