@@ -10,9 +10,7 @@ import java.foreign.annotations.NativeGetter;
 import java.foreign.annotations.NativeSetter;
 import java.foreign.annotations.NativeHeader;
 import java.lang.foreign.Arena;
-import java.lang.foreign.FunctionDescriptor;
 import java.lang.foreign.Linker;
-import java.lang.foreign.MemoryLayout;
 import java.lang.foreign.MemorySegment;
 import java.lang.foreign.SymbolLookup;
 import java.lang.invoke.MethodHandle;
@@ -157,10 +155,6 @@ public final class Binder implements InvocationHandler {
         }
         MemorySegment symbol = symbols.find(m.getName()).orElseThrow(() ->
                 new UnsatisfiedLinkError("native symbol " + m.getName() + " not found for " + header.getName()));
-        MemoryLayout[] args = function.args().stream().map(Values::carrier).toArray(MemoryLayout[]::new);
-        FunctionDescriptor fd = function.ret() instanceof Layout.Void
-                ? FunctionDescriptor.ofVoid(args)
-                : FunctionDescriptor.of(Values.carrier(function.ret()), args);
-        return Linker.nativeLinker().downcallHandle(symbol, fd);
+        return Linker.nativeLinker().downcallHandle(symbol, Values.descriptor(function));
     }
 }

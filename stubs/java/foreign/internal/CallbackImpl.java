@@ -11,7 +11,6 @@ import java.foreign.memory.Pointer;
 import java.lang.foreign.Arena;
 import java.lang.foreign.FunctionDescriptor;
 import java.lang.foreign.Linker;
-import java.lang.foreign.MemoryLayout;
 import java.lang.foreign.MemorySegment;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -47,10 +46,7 @@ public final class CallbackImpl<T> implements Callback<T> {
             throw new IllegalArgumentException(type.getName() + " has no @NativeCallback descriptor");
         }
         Method method = functionalMethod(type);
-        MemoryLayout[] args = f.args().stream().map(Values::carrier).toArray(MemoryLayout[]::new);
-        FunctionDescriptor fd = f.ret() instanceof Layout.Void
-                ? FunctionDescriptor.ofVoid(args)
-                : FunctionDescriptor.of(Values.carrier(f.ret()), args);
+        FunctionDescriptor fd = Values.descriptor(f);
         try {
             MethodHandle target = MethodHandles.publicLookup().unreflect(method).bindTo(type.cast(function));
             Type[] params = method.getGenericParameterTypes();

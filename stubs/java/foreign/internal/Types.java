@@ -94,10 +94,7 @@ public final class Types {
         if (c == Long.class || c == long.class) return m.get(ValueLayout.JAVA_LONG_UNALIGNED, offset);
         if (c == Float.class || c == float.class) return m.get(ValueLayout.JAVA_FLOAT_UNALIGNED, offset);
         if (c == Double.class || c == double.class) {
-            if (Layout.hasLongDouble(resolve(l, t))) {
-                throw new UnsupportedOperationException("a long double (f128) has no carrier in java.lang.foreign");
-            }
-            return m.get(ValueLayout.JAVA_DOUBLE_UNALIGNED, offset);
+            return m.get(ValueLayout.JAVA_DOUBLE_UNALIGNED, notLongDouble(offset, l, t));
         }
         if (c == Pointer.class) {
             long address = m.get(ValueLayout.ADDRESS_UNALIGNED, offset).address();
@@ -122,10 +119,7 @@ public final class Types {
         else if (c == Long.class || c == long.class) m.set(ValueLayout.JAVA_LONG_UNALIGNED, offset, (Long) v);
         else if (c == Float.class || c == float.class) m.set(ValueLayout.JAVA_FLOAT_UNALIGNED, offset, (Float) v);
         else if (c == Double.class || c == double.class) {
-            if (Layout.hasLongDouble(resolve(l, t))) {
-                throw new UnsupportedOperationException("a long double (f128) has no carrier in java.lang.foreign");
-            }
-            m.set(ValueLayout.JAVA_DOUBLE_UNALIGNED, offset, (Double) v);
+            m.set(ValueLayout.JAVA_DOUBLE_UNALIGNED, notLongDouble(offset, l, t), (Double) v);
         }
         else if (c == Pointer.class) m.set(ValueLayout.ADDRESS_UNALIGNED, offset, PointerImpl.segment((Pointer<?>) v));
         else if (Struct.class.isAssignableFrom(c)) {
@@ -133,6 +127,14 @@ public final class Types {
         }
         else if (c == Array.class) MemorySegment.copy(((ArrayImpl<?>) v).segment, 0, m, offset, array(l, t).size());
         else throw new UnsupportedOperationException("cannot write a " + t.getTypeName());
+    }
+
+    /** The offset of a double, unless its layout is a long double, which no Java double can carry. */
+    private static long notLongDouble(long offset, Layout l, Type t) {
+        if (Layout.hasLongDouble(resolve(l, t))) {
+            throw new UnsupportedOperationException("a long double (f128) has no carrier in java.lang.foreign");
+        }
+        return offset;
     }
 
     private static Layout.Sequence array(Layout l, Type t) {

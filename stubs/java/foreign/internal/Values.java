@@ -8,6 +8,7 @@ import java.foreign.memory.Callback;
 import java.foreign.memory.Pointer;
 import java.foreign.memory.Struct;
 import java.lang.foreign.Arena;
+import java.lang.foreign.FunctionDescriptor;
 import java.lang.foreign.MemoryLayout;
 import java.lang.foreign.MemorySegment;
 import java.lang.foreign.ValueLayout;
@@ -43,6 +44,12 @@ final class Values {
                     : MemoryLayout.structLayout(g.members().stream().map(Values::carrier).toArray(MemoryLayout[]::new)), l);
             default -> throw new UnsupportedOperationException("no carrier for " + l);
         };
+    }
+
+    /** The java.lang.foreign descriptor of a function node: the carriers of its arguments and result. */
+    static FunctionDescriptor descriptor(Layout.Function f) {
+        MemoryLayout[] args = f.args().stream().map(Values::carrier).toArray(MemoryLayout[]::new);
+        return f.ret() instanceof Layout.Void ? FunctionDescriptor.ofVoid(args) : FunctionDescriptor.of(carrier(f.ret()), args);
     }
 
     private static MemoryLayout named(MemoryLayout m, Layout l) {
