@@ -3,17 +3,20 @@ package bindings;
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.foreign.Libraries;
 import java.foreign.annotations.NativeFunction;
 import java.foreign.annotations.NativeHeader;
 import java.lang.invoke.MethodHandles;
+import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.TreeMap;
 import opengl.freeglut_std;
 import opengl.glu;
 import org.junit.jupiter.api.Test;
 import usr.include.inttypes;
+import usr.include.inttypes_h;
 import usr.include.stdint;
 import usr.include.stdlib;
 import usr.include.stdlib_h;
@@ -102,6 +105,20 @@ class BindHeadersTest {
         assertEquals("hhd", Libraries.bind(lookup, inttypes.class).SCNd8());
         assertEquals(Integer.MIN_VALUE, Libraries.bind(lookup, stdint.class).INT32_MIN());
         assertEquals(1024, Libraries.bind(lookup, select.class).FD_SETSIZE());
+    }
+
+    @Test
+    void printAndScanStringsEndInTheirConversion() throws Exception {
+        inttypes bound = Libraries.bind(MethodHandles.lookup(), inttypes.class);
+        for (Method m : inttypes.class.getMethods()) {
+            if (m.getName().matches("(PRI|SCN)[diouxX].*")) {
+                String conversion = m.getName().substring(3, 4);
+                assertTrue(((String) m.invoke(bound)).endsWith(conversion), m.getName());
+                Object field = inttypes_h.class.getField(m.getName()).get(null);
+                assertTrue(((String) field).endsWith(conversion), "inttypes_h." + m.getName());
+            }
+        }
+        assertEquals("ld", inttypes_h.PRId64);
     }
 
     @Test

@@ -46,7 +46,7 @@ public interface inttypes
 	@NativeLocation(file="/usr/include/inttypes.h", line=56, column=10)
 	default String PRId32() { return "d"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=57, column=10)
-	default String PRId64() { return "l"; }
+	default String PRId64() { return "ld"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=59, column=10)
 	default String PRIdLEAST8() { return "d"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=60, column=10)
@@ -54,18 +54,18 @@ public interface inttypes
 	@NativeLocation(file="/usr/include/inttypes.h", line=61, column=10)
 	default String PRIdLEAST32() { return "d"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=62, column=10)
-	default String PRIdLEAST64() { return "l"; }
+	default String PRIdLEAST64() { return "ld"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=64, column=10)
 	default String PRIdFAST8() { return "d"; }
 	// From FAST16 upward the value matches the 64-bit entries rather than the 8-bit one. The fast
 	// types at those widths are not necessarily as narrow as their names suggest, so do not assume
 	// a FAST constant equals its LEAST counterpart.
 	@NativeLocation(file="/usr/include/inttypes.h", line=65, column=10)
-	default String PRIdFAST16() { return "l"; }
+	default String PRIdFAST16() { return "ld"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=66, column=10)
-	default String PRIdFAST32() { return "l"; }
+	default String PRIdFAST32() { return "ld"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=67, column=10)
-	default String PRIdFAST64() { return "l"; }
+	default String PRIdFAST64() { return "ld"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=70, column=10)
 	default String PRIi8() { return "i"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=71, column=10)
@@ -73,7 +73,7 @@ public interface inttypes
 	@NativeLocation(file="/usr/include/inttypes.h", line=72, column=10)
 	default String PRIi32() { return "i"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=73, column=10)
-	default String PRIi64() { return "l"; }
+	default String PRIi64() { return "li"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=75, column=10)
 	default String PRIiLEAST8() { return "i"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=76, column=10)
@@ -81,15 +81,15 @@ public interface inttypes
 	@NativeLocation(file="/usr/include/inttypes.h", line=77, column=10)
 	default String PRIiLEAST32() { return "i"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=78, column=10)
-	default String PRIiLEAST64() { return "l"; }
+	default String PRIiLEAST64() { return "li"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=80, column=10)
 	default String PRIiFAST8() { return "i"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=81, column=10)
-	default String PRIiFAST16() { return "l"; }
+	default String PRIiFAST16() { return "li"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=82, column=10)
-	default String PRIiFAST32() { return "l"; }
+	default String PRIiFAST32() { return "li"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=83, column=10)
-	default String PRIiFAST64() { return "l"; }
+	default String PRIiFAST64() { return "li"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=86, column=10)
 	default String PRIo8() { return "o"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=87, column=10)
@@ -97,7 +97,7 @@ public interface inttypes
 	@NativeLocation(file="/usr/include/inttypes.h", line=88, column=10)
 	default String PRIo32() { return "o"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=89, column=10)
-	default String PRIo64() { return "l"; }
+	default String PRIo64() { return "lo"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=91, column=10)
 	default String PRIoLEAST8() { return "o"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=92, column=10)
@@ -105,15 +105,15 @@ public interface inttypes
 	@NativeLocation(file="/usr/include/inttypes.h", line=93, column=10)
 	default String PRIoLEAST32() { return "o"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=94, column=10)
-	default String PRIoLEAST64() { return "l"; }
+	default String PRIoLEAST64() { return "lo"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=96, column=10)
 	default String PRIoFAST8() { return "o"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=97, column=10)
-	default String PRIoFAST16() { return "l"; }
+	default String PRIoFAST16() { return "lo"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=98, column=10)
-	default String PRIoFAST32() { return "l"; }
+	default String PRIoFAST32() { return "lo"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=99, column=10)
-	default String PRIoFAST64() { return "l"; }
+	default String PRIoFAST64() { return "lo"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=102, column=10)
 	default String PRIu8() { return "u"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=103, column=10)
@@ -121,7 +121,7 @@ public interface inttypes
 	@NativeLocation(file="/usr/include/inttypes.h", line=104, column=10)
 	default String PRIu32() { return "u"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=105, column=10)
-	default String PRIu64() { return "l"; }
+	default String PRIu64() { return "lu"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=107, column=10)
 	default String PRIuLEAST8() { return "u"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=108, column=10)
@@ -129,15 +129,15 @@ public interface inttypes
 	@NativeLocation(file="/usr/include/inttypes.h", line=109, column=10)
 	default String PRIuLEAST32() { return "u"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=110, column=10)
-	default String PRIuLEAST64() { return "l"; }
+	default String PRIuLEAST64() { return "lu"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=112, column=10)
 	default String PRIuFAST8() { return "u"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=113, column=10)
-	default String PRIuFAST16() { return "l"; }
+	default String PRIuFAST16() { return "lu"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=114, column=10)
-	default String PRIuFAST32() { return "l"; }
+	default String PRIuFAST32() { return "lu"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=115, column=10)
-	default String PRIuFAST64() { return "l"; }
+	default String PRIuFAST64() { return "lu"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=118, column=10)
 	default String PRIx8() { return "x"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=119, column=10)
@@ -145,7 +145,7 @@ public interface inttypes
 	@NativeLocation(file="/usr/include/inttypes.h", line=120, column=10)
 	default String PRIx32() { return "x"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=121, column=10)
-	default String PRIx64() { return "l"; }
+	default String PRIx64() { return "lx"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=123, column=10)
 	default String PRIxLEAST8() { return "x"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=124, column=10)
@@ -153,15 +153,15 @@ public interface inttypes
 	@NativeLocation(file="/usr/include/inttypes.h", line=125, column=10)
 	default String PRIxLEAST32() { return "x"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=126, column=10)
-	default String PRIxLEAST64() { return "l"; }
+	default String PRIxLEAST64() { return "lx"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=128, column=10)
 	default String PRIxFAST8() { return "x"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=129, column=10)
-	default String PRIxFAST16() { return "l"; }
+	default String PRIxFAST16() { return "lx"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=130, column=10)
-	default String PRIxFAST32() { return "l"; }
+	default String PRIxFAST32() { return "lx"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=131, column=10)
-	default String PRIxFAST64() { return "l"; }
+	default String PRIxFAST64() { return "lx"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=134, column=10)
 	default String PRIX8() { return "X"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=135, column=10)
@@ -169,7 +169,7 @@ public interface inttypes
 	@NativeLocation(file="/usr/include/inttypes.h", line=136, column=10)
 	default String PRIX32() { return "X"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=137, column=10)
-	default String PRIX64() { return "l"; }
+	default String PRIX64() { return "lX"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=139, column=10)
 	default String PRIXLEAST8() { return "X"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=140, column=10)
@@ -177,43 +177,43 @@ public interface inttypes
 	@NativeLocation(file="/usr/include/inttypes.h", line=141, column=10)
 	default String PRIXLEAST32() { return "X"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=142, column=10)
-	default String PRIXLEAST64() { return "l"; }
+	default String PRIXLEAST64() { return "lX"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=144, column=10)
 	default String PRIXFAST8() { return "X"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=145, column=10)
-	default String PRIXFAST16() { return "l"; }
+	default String PRIXFAST16() { return "lX"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=146, column=10)
-	default String PRIXFAST32() { return "l"; }
+	default String PRIXFAST32() { return "lX"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=147, column=10)
-	default String PRIXFAST64() { return "l"; }
+	default String PRIXFAST64() { return "lX"; }
 	// The MAX constants cover intmax_t and uintmax_t, the same 64-bit types that imaxabs, imaxdiv
 	// and the strto/wcsto functions below use.
 	@NativeLocation(file="/usr/include/inttypes.h", line=151, column=10)
-	default String PRIdMAX() { return "l"; }
+	default String PRIdMAX() { return "ld"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=152, column=10)
-	default String PRIiMAX() { return "l"; }
+	default String PRIiMAX() { return "li"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=153, column=10)
-	default String PRIoMAX() { return "l"; }
+	default String PRIoMAX() { return "lo"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=154, column=10)
-	default String PRIuMAX() { return "l"; }
+	default String PRIuMAX() { return "lu"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=155, column=10)
-	default String PRIxMAX() { return "l"; }
+	default String PRIxMAX() { return "lx"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=156, column=10)
-	default String PRIXMAX() { return "l"; }
+	default String PRIXMAX() { return "lX"; }
 	// The PTR constants cover intptr_t and uintptr_t. They follow __PRIPTR_PREFIX, not the 64-bit
 	// prefix, although both are "l" here.
 	@NativeLocation(file="/usr/include/inttypes.h", line=160, column=10)
-	default String PRIdPTR() { return "l"; }
+	default String PRIdPTR() { return "ld"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=161, column=10)
-	default String PRIiPTR() { return "l"; }
+	default String PRIiPTR() { return "li"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=162, column=10)
-	default String PRIoPTR() { return "l"; }
+	default String PRIoPTR() { return "lo"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=163, column=10)
-	default String PRIuPTR() { return "l"; }
+	default String PRIuPTR() { return "lu"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=164, column=10)
-	default String PRIxPTR() { return "l"; }
+	default String PRIxPTR() { return "lx"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=165, column=10)
-	default String PRIXPTR() { return "l"; }
+	default String PRIXPTR() { return "lX"; }
 	// The scan specifiers carry explicit "hh" and "h" modifiers for 8-bit and 16-bit targets,
 	// where the print side uses none. scanf writes through a pointer of exactly the size the
 	// modifier names, so a buffer that is smaller than that size gets overrun.
@@ -224,7 +224,7 @@ public interface inttypes
 	@NativeLocation(file="/usr/include/inttypes.h", line=173, column=10)
 	default String SCNd32() { return "d"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=174, column=10)
-	default String SCNd64() { return "l"; }
+	default String SCNd64() { return "ld"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=176, column=10)
 	default String SCNdLEAST8() { return "hhd"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=177, column=10)
@@ -232,15 +232,15 @@ public interface inttypes
 	@NativeLocation(file="/usr/include/inttypes.h", line=178, column=10)
 	default String SCNdLEAST32() { return "d"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=179, column=10)
-	default String SCNdLEAST64() { return "l"; }
+	default String SCNdLEAST64() { return "ld"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=181, column=10)
 	default String SCNdFAST8() { return "hhd"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=182, column=10)
-	default String SCNdFAST16() { return "l"; }
+	default String SCNdFAST16() { return "ld"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=183, column=10)
-	default String SCNdFAST32() { return "l"; }
+	default String SCNdFAST32() { return "ld"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=184, column=10)
-	default String SCNdFAST64() { return "l"; }
+	default String SCNdFAST64() { return "ld"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=187, column=10)
 	default String SCNi8() { return "hhi"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=188, column=10)
@@ -248,7 +248,7 @@ public interface inttypes
 	@NativeLocation(file="/usr/include/inttypes.h", line=189, column=10)
 	default String SCNi32() { return "i"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=190, column=10)
-	default String SCNi64() { return "l"; }
+	default String SCNi64() { return "li"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=192, column=10)
 	default String SCNiLEAST8() { return "hhi"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=193, column=10)
@@ -256,15 +256,15 @@ public interface inttypes
 	@NativeLocation(file="/usr/include/inttypes.h", line=194, column=10)
 	default String SCNiLEAST32() { return "i"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=195, column=10)
-	default String SCNiLEAST64() { return "l"; }
+	default String SCNiLEAST64() { return "li"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=197, column=10)
 	default String SCNiFAST8() { return "hhi"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=198, column=10)
-	default String SCNiFAST16() { return "l"; }
+	default String SCNiFAST16() { return "li"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=199, column=10)
-	default String SCNiFAST32() { return "l"; }
+	default String SCNiFAST32() { return "li"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=200, column=10)
-	default String SCNiFAST64() { return "l"; }
+	default String SCNiFAST64() { return "li"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=203, column=10)
 	default String SCNu8() { return "hhu"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=204, column=10)
@@ -272,7 +272,7 @@ public interface inttypes
 	@NativeLocation(file="/usr/include/inttypes.h", line=205, column=10)
 	default String SCNu32() { return "u"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=206, column=10)
-	default String SCNu64() { return "l"; }
+	default String SCNu64() { return "lu"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=208, column=10)
 	default String SCNuLEAST8() { return "hhu"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=209, column=10)
@@ -280,15 +280,15 @@ public interface inttypes
 	@NativeLocation(file="/usr/include/inttypes.h", line=210, column=10)
 	default String SCNuLEAST32() { return "u"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=211, column=10)
-	default String SCNuLEAST64() { return "l"; }
+	default String SCNuLEAST64() { return "lu"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=213, column=10)
 	default String SCNuFAST8() { return "hhu"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=214, column=10)
-	default String SCNuFAST16() { return "l"; }
+	default String SCNuFAST16() { return "lu"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=215, column=10)
-	default String SCNuFAST32() { return "l"; }
+	default String SCNuFAST32() { return "lu"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=216, column=10)
-	default String SCNuFAST64() { return "l"; }
+	default String SCNuFAST64() { return "lu"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=219, column=10)
 	default String SCNo8() { return "hho"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=220, column=10)
@@ -296,7 +296,7 @@ public interface inttypes
 	@NativeLocation(file="/usr/include/inttypes.h", line=221, column=10)
 	default String SCNo32() { return "o"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=222, column=10)
-	default String SCNo64() { return "l"; }
+	default String SCNo64() { return "lo"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=224, column=10)
 	default String SCNoLEAST8() { return "hho"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=225, column=10)
@@ -304,15 +304,15 @@ public interface inttypes
 	@NativeLocation(file="/usr/include/inttypes.h", line=226, column=10)
 	default String SCNoLEAST32() { return "o"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=227, column=10)
-	default String SCNoLEAST64() { return "l"; }
+	default String SCNoLEAST64() { return "lo"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=229, column=10)
 	default String SCNoFAST8() { return "hho"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=230, column=10)
-	default String SCNoFAST16() { return "l"; }
+	default String SCNoFAST16() { return "lo"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=231, column=10)
-	default String SCNoFAST32() { return "l"; }
+	default String SCNoFAST32() { return "lo"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=232, column=10)
-	default String SCNoFAST64() { return "l"; }
+	default String SCNoFAST64() { return "lo"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=235, column=10)
 	default String SCNx8() { return "hhx"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=236, column=10)
@@ -320,7 +320,7 @@ public interface inttypes
 	@NativeLocation(file="/usr/include/inttypes.h", line=237, column=10)
 	default String SCNx32() { return "x"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=238, column=10)
-	default String SCNx64() { return "l"; }
+	default String SCNx64() { return "lx"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=240, column=10)
 	default String SCNxLEAST8() { return "hhx"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=241, column=10)
@@ -328,35 +328,35 @@ public interface inttypes
 	@NativeLocation(file="/usr/include/inttypes.h", line=242, column=10)
 	default String SCNxLEAST32() { return "x"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=243, column=10)
-	default String SCNxLEAST64() { return "l"; }
+	default String SCNxLEAST64() { return "lx"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=245, column=10)
 	default String SCNxFAST8() { return "hhx"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=246, column=10)
-	default String SCNxFAST16() { return "l"; }
+	default String SCNxFAST16() { return "lx"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=247, column=10)
-	default String SCNxFAST32() { return "l"; }
+	default String SCNxFAST32() { return "lx"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=248, column=10)
-	default String SCNxFAST64() { return "l"; }
+	default String SCNxFAST64() { return "lx"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=252, column=10)
-	default String SCNdMAX() { return "l"; }
+	default String SCNdMAX() { return "ld"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=253, column=10)
-	default String SCNiMAX() { return "l"; }
+	default String SCNiMAX() { return "li"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=254, column=10)
-	default String SCNoMAX() { return "l"; }
+	default String SCNoMAX() { return "lo"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=255, column=10)
-	default String SCNuMAX() { return "l"; }
+	default String SCNuMAX() { return "lu"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=256, column=10)
-	default String SCNxMAX() { return "l"; }
+	default String SCNxMAX() { return "lx"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=259, column=10)
-	default String SCNdPTR() { return "l"; }
+	default String SCNdPTR() { return "ld"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=260, column=10)
-	default String SCNiPTR() { return "l"; }
+	default String SCNiPTR() { return "li"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=261, column=10)
-	default String SCNoPTR() { return "l"; }
+	default String SCNoPTR() { return "lo"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=262, column=10)
-	default String SCNuPTR() { return "l"; }
+	default String SCNuPTR() { return "lu"; }
 	@NativeLocation(file="/usr/include/inttypes.h", line=263, column=10)
-	default String SCNxPTR() { return "l"; }
+	default String SCNxPTR() { return "lx"; }
 	// The layout string is two signed 64-bit fields, quot then rem, in that order. That gives 16
 	// bytes with rem at offset 8. Reordering the accessors does not change offsets, but editing
 	// this string does, and it must keep matching the C struct returned by imaxdiv.
