@@ -15,8 +15,7 @@ public final class freeglut_std_h {
 
     static {
         // The lookup must be taken here so that Libraries.bind sees this class as the caller.
-        java.lang.invoke.MethodHandles.Lookup MH_LOOKUP_ = java.lang.invoke.MethodHandles.lookup();
-        _theLibrary = Libraries.bind(MH_LOOKUP_, freeglut_std.class);
+        _theLibrary = Libraries.bind(java.lang.invoke.MethodHandles.lookup(), freeglut_std.class);
     }
 
     /**

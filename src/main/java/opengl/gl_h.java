@@ -23,12 +23,11 @@ import java.lang.invoke.MethodHandles;
 public final class gl_h {
     /**
      * Created once during static initialization by binding gl.class with a lookup taken from this
-     * class, so the binding runs with gl_h's access rights. The cast succeeds only if the returned
-     * object is a gl. Every wrapper below shares this single object. If the bind call throws,
-     * class initialization fails: the first use of gl_h gets ExceptionInInitializerError and later
-     * uses get NoClassDefFoundError.
+     * class, so the binding runs with gl_h's access rights. Every wrapper below shares this single
+     * object. If the bind call throws, class initialization fails: the first use of gl_h gets
+     * ExceptionInInitializerError and later uses get NoClassDefFoundError.
      */
-    private static final gl _theLibrary = (gl) Libraries.bind(MethodHandles.lookup(), gl.class);
+    private static final gl _theLibrary = Libraries.bind(MethodHandles.lookup(), gl.class);
 
     /**
      * Like every method in this class, hands its argument straight to _theLibrary with no

@@ -7,5 +7,5 @@ public final class inttypes_h {
     /**
      * Binding runs once at class initialization and fails there if a library is missing.
      */
-    private static final inttypes _theLibrary = Libraries. <inttypes> bind(MethodHandles.lookup(), inttypes.class );
+    private static final inttypes _theLibrary = Libraries.bind(MethodHandles.lookup(), inttypes.class);
 }

@@ -7,5 +7,5 @@ public final class stddef_h {
     /**
      * Binding runs once at class initialization and fails there if a library is missing.
      */
-    private static final stddef _theLibrary = Libraries. <stddef> bind(MethodHandles.lookup(), stddef.class );
+    private static final stddef _theLibrary = Libraries.bind(MethodHandles.lookup(), stddef.class);
 }

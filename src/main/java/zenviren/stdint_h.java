@@ -7,5 +7,5 @@ public final class stdint_h {
     /**
      * Binding runs once at class initialization and fails there if a library is missing.
      */
-    private static final stdint _theLibrary = Libraries. <stdint> bind(MethodHandles.lookup(), stdint.class );
+    private static final stdint _theLibrary = Libraries.bind(MethodHandles.lookup(), stdint.class);
 }

@@ -7,7 +7,7 @@ import java.lang.invoke.MethodHandles;
  * Static access point for the header; the copied macro values avoid calling the bound interface.
  */
 public final class thread_shared_types_h {
-    private static final thread_shared_types _theLibrary = (thread_shared_types) Libraries.bind(MethodHandles.lookup(), thread_shared_types.class);
+    private static final thread_shared_types _theLibrary = Libraries.bind(MethodHandles.lookup(), thread_shared_types.class);
 
     /**
      * These are plain mutable statics, so they only match the interface defaults until something

@@ -11,6 +11,6 @@ public final class stubs_64_h  {
     /**
      * The library singleton instance.
      */
-    private static final stubs_64 _theLibrary = (stubs_64) Libraries.bind(MethodHandles.lookup(), stubs_64.class);
+    private static final stubs_64 _theLibrary = Libraries.bind(MethodHandles.lookup(), stubs_64.class);
 
  }

@@ -11,7 +11,7 @@ public final class cdefs_h {
     /**
      * The library singleton instance.
      */
-    private static final cdefs _theLibrary = (cdefs) Libraries.bind(MethodHandles.lookup(), cdefs.class);
+    private static final cdefs _theLibrary = Libraries.bind(MethodHandles.lookup(), cdefs.class);
 
     /**
      * {@snippet :

@@ -16,7 +16,7 @@ public final class select_h {
     /**
      * The library singleton instance.
      */
-    private static final select _theLibrary = (select) Libraries.bind(MethodHandles.lookup(), select.class);
+    private static final select _theLibrary = Libraries.bind(MethodHandles.lookup(), select.class);
 
     /**
      * {@snippet :

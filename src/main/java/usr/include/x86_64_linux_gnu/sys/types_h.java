@@ -12,7 +12,7 @@ public final class types_h {
     /**
      * The library singleton instance.
      */
-    private static final types _theLibrary = (types) Libraries.bind(MethodHandles.lookup(), types.class);
+    private static final types _theLibrary = Libraries.bind(MethodHandles.lookup(), types.class);
 
     /**
      * {@snippet :
