@@ -10,19 +10,19 @@ public final class waitflags_h {
     public static final int P_ALL = 0;
     public static final int P_PID = 1;
     public static final int P_PGID = 2;
-    public static int __WALL = (int)1073741824L;
-    public static int WUNTRACED = (int)2L;
-    public static int __ENUM_IDTYPE_T = (int)1L;
-    public static int WSTOPPED = (int)2L;
-    public static int __WNOTHREAD = (int)536870912L;
-    public static int WNOHANG = (int)1L;
+    public static int __WALL = 1073741824;
+    public static int WUNTRACED = 2;
+    public static int __ENUM_IDTYPE_T = 1;
+    public static int WSTOPPED = 2;
+    public static int __WNOTHREAD = 536870912;
+    public static int WNOHANG = 1;
     /**
-     * This is bit 31, and the cast leaves exactly Integer.MIN_VALUE.
+     * This is bit 31, which is exactly Integer.MIN_VALUE.
      */
-    public static int __WCLONE = (int)-2147483648L;
-    public static int WNOWAIT = (int)16777216L;
-    public static int WCONTINUED = (int)8L;
-    public static int WEXITED = (int)4L;
+    public static int __WCLONE = -2147483648;
+    public static int WNOWAIT = 16777216;
+    public static int WCONTINUED = 8;
+    public static int WEXITED = 4;
 
     /**
      * Bound during class initialisation, after the fields above are assigned.

@@ -25,7 +25,7 @@ public interface waitstatus {
     )
     default int __W_CONTINUED() {
         // 65535 is 0xffff, with all sixteen low status bits set.
-        return (int)65535L;
+        return 65535;
     }
     @NativeLocation(
         file = "/usr/include/x86_64-linux-gnu/bits/waitstatus.h",
@@ -34,6 +34,6 @@ public interface waitstatus {
     )
     default int __WCOREFLAG() {
         // 128 is 0x80, bit 7 of the status word.
-        return (int)128L;
+        return 128;
     }
 }

@@ -4,8 +4,8 @@ import java.foreign.Libraries;
 import java.lang.invoke.MethodHandles;
 
 public final class waitstatus_h {
-    public static int __W_CONTINUED = (int)65535L;
-    public static int __WCOREFLAG = (int)128L;
+    public static int __W_CONTINUED = 65535;
+    public static int __WCOREFLAG = 128;
 
     /**
      * Bound during class initialisation, after both fields are assigned.

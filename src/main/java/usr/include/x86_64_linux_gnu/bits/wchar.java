@@ -24,6 +24,6 @@ public interface wchar {
         column = 9
     )
     default int _BITS_WCHAR_H() {
-        return (int)1L;
+        return 1;
     }
 }

@@ -4,7 +4,7 @@ import java.foreign.Libraries;
 import java.lang.invoke.MethodHandles;
 
 public final class wchar_h {
-    public static int _BITS_WCHAR_H = (int)1L;
+    public static int _BITS_WCHAR_H = 1;
 
     /**
      * Bound during class initialisation, after the field is assigned.

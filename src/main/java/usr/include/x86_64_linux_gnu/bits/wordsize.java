@@ -24,7 +24,7 @@ public interface wordsize {
         column = 10
     )
     default int __SYSCALL_WORDSIZE() {
-        return (int)64L;
+        return 64;
     }
     @NativeLocation(
         file = "/usr/include/x86_64-linux-gnu/bits/wordsize.h",
@@ -32,7 +32,7 @@ public interface wordsize {
         column = 10
     )
     default int __WORDSIZE() {
-        return (int)64L;
+        return 64;
     }
     @NativeLocation(
         file = "/usr/include/x86_64-linux-gnu/bits/wordsize.h",
@@ -41,6 +41,6 @@ public interface wordsize {
     )
     default int __WORDSIZE_TIME64_COMPAT32() {
         // Returns 1, which is a flag and not a size.
-        return (int)1L;
+        return 1;
     }
 }

@@ -4,9 +4,9 @@ import java.foreign.Libraries;
 import java.lang.invoke.MethodHandles;
 
 public final class wordsize_h {
-    public static int __SYSCALL_WORDSIZE = (int)64L;
-    public static int __WORDSIZE = (int)64L;
-    public static int __WORDSIZE_TIME64_COMPAT32 = (int)1L;
+    public static int __SYSCALL_WORDSIZE = 64;
+    public static int __WORDSIZE = 64;
+    public static int __WORDSIZE_TIME64_COMPAT32 = 1;
 
     /**
      * Bound during class initialisation, after the three fields are assigned.

@@ -25,7 +25,7 @@ public interface clock_t {
     )
     default int __clock_t_defined() {
         // Guard macro value, always 1 here.
-        return (int)1L;
+        return 1;
     }
     // Marker with no elements. TYPE_USE with runtime retention lets it tag a type and be read back
     // by reflection.

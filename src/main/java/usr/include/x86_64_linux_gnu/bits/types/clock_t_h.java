@@ -4,7 +4,7 @@ import java.foreign.Libraries;
 import java.lang.invoke.MethodHandles;
 
 public final class clock_t_h {
-    public static int __clock_t_defined = (int)1L;
+    public static int __clock_t_defined = 1;
 
     /**
      * Bound during class initialisation, after the field is assigned.

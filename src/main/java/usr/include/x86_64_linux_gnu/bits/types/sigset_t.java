@@ -23,6 +23,6 @@ public interface sigset_t {
         column = 9
     )
     default int __sigset_t_defined() {
-        return (int)1L;
+        return 1;
     }
 }

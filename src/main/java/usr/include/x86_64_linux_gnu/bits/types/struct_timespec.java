@@ -65,6 +65,6 @@ public interface struct_timespec {
     )
     default int _STRUCT_TIMESPEC() {
         // Guard macro value, always 1 here.
-        return (int)1L;
+        return 1;
     }
 }

@@ -4,7 +4,7 @@ import java.foreign.Libraries;
 import java.lang.invoke.MethodHandles;
 
 public final class struct_timespec_h {
-    public static int _STRUCT_TIMESPEC = (int)1L;
+    public static int _STRUCT_TIMESPEC = 1;
 
     /**
      * Bound during class initialisation, after the field is assigned.

@@ -65,6 +65,6 @@ public interface struct_timeval {
     )
     default int __timeval_defined() {
         // Guard macro value, always 1 here.
-        return (int)1L;
+        return 1;
     }
 }

@@ -25,7 +25,7 @@ public interface timer_t {
     )
     default int __timer_t_defined() {
         // Guard macro value, always 1 here.
-        return (int)1L;
+        return 1;
     }
     // Marker with no elements. Being TYPE_USE and kept at runtime, it can annotate a type and be
     // found by reflection.
