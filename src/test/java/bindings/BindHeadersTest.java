@@ -22,7 +22,7 @@ import usr.include.stdlib;
 import usr.include.stdlib_h;
 import usr.include.x86_64_linux_gnu.sys.select;
 
-/** J1: every header binds, its fields hold the header's values, and its constants read right. */
+/** Every header binds, its fields hold the header's values, and its constants read right. */
 class BindHeadersTest {
 
     /** Each X_h class, with one of its fields and that field's value in the C header (or none). */

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 
-/** J28: the README's example runs as the README runs it, from its source file. */
+/** The README's example runs as the README runs it, from its source file. */
 class ExampleTest {
 
     @Test

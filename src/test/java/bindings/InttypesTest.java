@@ -9,7 +9,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import usr.include.inttypes;
 
-/** J25: the integer types through inttypes_h. */
+/** The integer types through inttypes_h. */
 class InttypesTest {
 
     final Scope scope = Scope.newNativeScope();

@@ -17,7 +17,7 @@ import usr.include.x86_64_linux_gnu.bits.types.struct_timespec;
 import usr.include.x86_64_linux_gnu.bits.types.struct_timeval;
 import usr.include.x86_64_linux_gnu.sys.select;
 
-/** J26: waiting on descriptors through select_h. */
+/** Waiting on descriptors through select_h. */
 class SelectTest {
 
     @Test

@@ -17,7 +17,7 @@ import usr.include.x86_64_linux_gnu.bits.types.struct_timeval;
 import usr.include.x86_64_linux_gnu.bits.types_2;
 import zenviren.__stddef_max_align_t;
 
-/** J27: the struct and union interfaces, as C lays them out. */
+/** The struct and union interfaces, as C lays them out. */
 class StructLayoutTest {
 
     final Scope scope = Scope.newNativeScope();
